@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * A block. The constructor builds the default state from the properties that method_9515 adds; the
@@ -15,7 +16,7 @@ public class class_2248 extends class_4970 implements ItemLike {
 		super(settings);
 		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
 		method_9515(builder);
-		defaultState = new class_2680(this, java.util.Map.copyOf(builder.values));
+		defaultState = new class_2680(this, Map.copyOf(builder.values));
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
