@@ -67,7 +67,7 @@ class BlocksTest {
 		return class_1844.setPotion(new class_1799(class_1802.field_8574), potion);
 	}
 
-	/** Places the block, puts a living entity in it and ticks the world once. */
+	/** Places the block, puts a living entity in it and ticks the world that many times. */
 	class_1309 touch(String name, int ticks) {
 		world.method_8501(POS, block(name).method_9564());
 		class_1309 entity = new class_1309(10.5, 64, 20.5);
