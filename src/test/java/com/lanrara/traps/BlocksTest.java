@@ -183,6 +183,11 @@ class BlocksTest {
 		world.tick();
 		assertEquals(180, entity.method_20802());
 		assertTrue(entity.burning);
+		entity.method_20803(-1);
+		entity.burning = false;
+		world.tick();
+		assertEquals(180, entity.method_20802());
+		assertTrue(entity.burning);
 
 		class_1309 immune = new class_1309(10.5, 64, 20.5);
 		immune.fireImmune = true;

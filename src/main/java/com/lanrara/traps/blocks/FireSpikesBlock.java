@@ -27,10 +27,11 @@ public class FireSpikesBlock extends NetheriteSpikesBlock {
         if (!(entity instanceof class_1309)) {return;}
         entity.method_5844(state, new class_243(0.5D, 0.75D, 0.5D));
         // The fire handling runs only while method_5753 returns false. The damage at the end is
-        // dealt either way.
+        // dealt either way. A step of 2 lands on 0 from an even count and on 1 from an odd one,
+        // such as the -1 of an entity that is not burning.
         if (!entity.method_5753()) {
             entity.method_20803(entity.method_20802() + 2);
-            if (entity.method_20802() == 0) {
+            if (entity.method_20802() == 0 || entity.method_20802() == 1) {
                 entity.method_5639(9);
                 entity.method_33572(true);
             }
