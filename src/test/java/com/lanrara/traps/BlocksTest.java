@@ -213,7 +213,7 @@ class BlocksTest {
 		assertEquals(10, entity.health);
 
 		assertSame(class_1269.field_5811, use("snowy_netherite_spikes", new class_1799(class_1802.field_8550)));
-		assertChanged("spikes", class_1802.field_8162, class_3417.field_27846, 0.3f);
+		assertChanged("spikes", class_1802.field_27876, class_3417.field_27846, 0.3f);
 	}
 
 	@Test

@@ -38,10 +38,10 @@ public class IceSpikesBlock extends SpikesBlock {
         class_1799 itemStack = player.method_5998(hand);
         class_1792 item = itemStack.method_7909();
 
-        // Only field_8550 reacts. It is exchanged for a field_8162 stack, and the block reverts to
+        // Only field_8550 reacts. It is exchanged for a field_27876 stack, and the block reverts to
         // TrapMod.SPIKES with volume 0.3 instead of the 1.0 used elsewhere.
         if (item == class_1802.field_8550) {
-            player.method_6122(hand, class_5328.method_30012(itemStack, player, new class_1799(class_1802.field_8162)));
+            player.method_6122(hand, class_5328.method_30012(itemStack, player, new class_1799(class_1802.field_27876)));
             world.method_8501(pos, TrapMod.SPIKES.method_9564());
             world.method_8396(null, pos, class_3417.field_27846, class_3419.field_15245, 0.3F, 1.0F);
         }
