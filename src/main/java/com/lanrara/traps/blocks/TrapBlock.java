@@ -70,12 +70,15 @@ public class TrapBlock extends class_2248 {
         }
     }
 
+    /**
+     * Writes the ACTIVE value that state holds.
+     */
     private void update(class_1937 world, class_2338 pos, class_2680 state) {
         if (!(Boolean) state.method_11654(ACTIVE)) {
-            world.method_8501(pos, state.method_11657(ACTIVE, true));
+            world.method_8501(pos, state.method_11657(ACTIVE, false));
         }
         if ((Boolean) state.method_11654(ACTIVE)) {
-            world.method_8501(pos, state.method_11657(ACTIVE, false));
+            world.method_8501(pos, state.method_11657(ACTIVE, true));
         }
     }
 
