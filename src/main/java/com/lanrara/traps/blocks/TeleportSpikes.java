@@ -46,8 +46,8 @@ public class TeleportSpikes extends class_2248 {
         // values below.
         Random random = new Random();
 
-        double xPos = Math.floor(pos.method_10260() * Math.random() / random.nextDouble());
-        double zPos = Math.floor(pos.method_10263() * Math.random() / random.nextDouble());
+        double xPos = Math.floor(pos.method_10260() * Math.random() * random.nextDouble());
+        double zPos = Math.floor(pos.method_10263() * Math.random() * random.nextDouble());
 
         // The middle argument is pos.method_10264() unchanged; only the other two are randomized.
         entity.method_20620(zPos, pos.method_10264(), xPos);
