@@ -63,7 +63,7 @@ public class TrapBlock extends class_2248 {
         world.method_8501(pos, state.method_11657(ACTIVE, true));
         updatePowered(world, pos);
 
-        if ((Boolean) state.method_11654(ACTIVE)) {
+        if (state.method_11654(ACTIVE)) {
             entity.method_5844(state, new class_243(0.5D, 0.75D, 0.5D));
             // Deal damage to the entity
             entity.method_5643(ModDamageSources.SURPRISE_SPIKES, spikesDmg);
@@ -74,10 +74,10 @@ public class TrapBlock extends class_2248 {
      * Writes the ACTIVE value that state holds.
      */
     private void update(class_1937 world, class_2338 pos, class_2680 state) {
-        if (!(Boolean) state.method_11654(ACTIVE)) {
+        if (!state.method_11654(ACTIVE)) {
             world.method_8501(pos, state.method_11657(ACTIVE, false));
         }
-        if ((Boolean) state.method_11654(ACTIVE)) {
+        if (state.method_11654(ACTIVE)) {
             world.method_8501(pos, state.method_11657(ACTIVE, true));
         }
     }
@@ -85,7 +85,7 @@ public class TrapBlock extends class_2248 {
     private void updatePowered(class_1937 world, class_2338 pos) {
         // Reads the state from the world again, because the line above may have changed it.
         class_2680 blockState = world.method_8320(pos);
-        boolean wasActive = (Boolean) blockState.method_11654(ACTIVE);
+        boolean wasActive = blockState.method_11654(ACTIVE);
         boolean shouldBeActive = false;
         // Collects every class_1297 inside the block's shape offset to pos. A single entity for
         // which method_5696 is false is enough to set shouldBeActive.
@@ -119,7 +119,7 @@ public class TrapBlock extends class_2248 {
     @Override
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // Clears ACTIVE on the scheduled tick. A new touch sets it again and reschedules.
-        if ((Boolean) state.method_11654(ACTIVE)) {
+        if (state.method_11654(ACTIVE)) {
             world.method_8501(pos, state.method_11657(ACTIVE, false));
         }
     }
