@@ -41,15 +41,15 @@ public class EffectSpikesBlock extends class_2248 {
     private int dur = 20;
 
     public final class_1291 statusEffect;
-    public EffectSpikesBlock(class_4970.class_2251 settings, int spikesDamage, class_1291 se) {
+    public EffectSpikesBlock(class_4970.class_2251 settings, int spikesDamage, class_1291 effect) {
         super(settings);
         spikesDmg = spikesDamage;
-        statusEffect = se;
+        statusEffect = effect;
     }
-    public EffectSpikesBlock(class_4970.class_2251 settings, int spikesDamage, class_1291 se, int dur, int amp) {
+    public EffectSpikesBlock(class_4970.class_2251 settings, int spikesDamage, class_1291 effect, int dur, int amp) {
         super(settings);
         spikesDmg = spikesDamage;
-        statusEffect = se;
+        statusEffect = effect;
         this.dur = dur;
         amplifier = amp;
     }
